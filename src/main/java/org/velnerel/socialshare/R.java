@@ -1,0 +1,4 @@
+package org.velnerel.socialshare;
+
+public final class R {
+}
