@@ -1,0 +1,11 @@
+// AdMob stand-in: a blank banner.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+	public AdView(Context context) {
+		super(context);
+	}
+}
