@@ -6,5 +6,5 @@ package jp.fenmelin.OkiLife;
 public final class Manifest {
     public static final class permission {
         public static final String C2D_MESSAGE = "jp.fenmelin.OkiLife.permission.C2D_MESSAGE";
-    };
-};
+    }
+}
