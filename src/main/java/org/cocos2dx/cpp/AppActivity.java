@@ -28,7 +28,7 @@ public class AppActivity extends Activity {
 
 	public void init_admob_banner() {
 		adView = new AdView(this);
-		addContentView(adView, new LayoutParams(-1, -2));
+		addContentView(adView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 	}
 
 	public void hide_admob_banner() {
